@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import android.view.View;
 
 import gnu.expr.ModuleMethod;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
@@ -34,7 +33,7 @@ public class GuideTest {
    @Test
    public void handlersRunThroughTheirModuleMethodAndTheFrameChecksArguments() throws Throwable {
       guide form = Robolectric.buildActivity(guide.class).setup().get();
-      Object handler = form.lookupInFormEnvironment((SimpleSymbol) new SimpleSymbol("getmore$Click").readResolve());
+      Object handler = form.lookupInFormEnvironment(EventDispatchTest.symbol("getmore$Click"));
       assertSame(form.getmoreClickMethod, handler);
       ((ModuleMethod) handler).apply0();
       Screen1Test.assertStartedView(form);

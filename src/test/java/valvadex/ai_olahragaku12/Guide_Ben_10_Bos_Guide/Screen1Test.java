@@ -86,7 +86,7 @@ public class Screen1Test {
       assertEquals("GET MORE GUIDE GAMES", getmore.getText().toString());
       assertEquals(0xFFFFAFAF, getmore.getCurrentTextColor());
       assertTrue(getmore.getTypeface().getStyle() == Typeface.BOLD);
-      assertSame(form.getmore, form.lookupInFormEnvironment((SimpleSymbol) new SimpleSymbol("getmore").readResolve()));
+      assertSame(form.getmore, form.lookupInFormEnvironment(EventDispatchTest.symbol("getmore")));
       // the screen: light grey, centred, scrollable, named
       LinearLayout layout = (LinearLayout) views.get(0).getParent();
       assertEquals(0xFFCCCCCC, ((ColorDrawable) layout.getBackground()).getColor());
@@ -148,7 +148,7 @@ public class Screen1Test {
    @Test
    public void handlersRunThroughTheirModuleMethodAndTheFrameChecksArguments() throws Throwable {
       Screen1 form = Robolectric.buildActivity(Screen1.class).setup().get();
-      Object handler = form.lookupInFormEnvironment((SimpleSymbol) new SimpleSymbol("guide$Click").readResolve());
+      Object handler = form.lookupInFormEnvironment(EventDispatchTest.symbol("guide$Click"));
       assertSame(form.guide$Click, handler);
       ((ModuleMethod) handler).apply0();
       assertEquals(guide.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
@@ -159,6 +159,6 @@ public class Screen1Test {
          assertEquals(1, expected.number);
          assertEquals("is-bound-in-form-environment", expected.procname);
       }
-      assertEquals(Boolean.TRUE, form.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(new SimpleSymbol("guide").readResolve()));
+      assertEquals(Boolean.TRUE, form.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(EventDispatchTest.symbol("guide")));
    }
 }
