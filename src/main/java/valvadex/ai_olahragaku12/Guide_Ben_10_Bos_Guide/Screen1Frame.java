@@ -96,7 +96,7 @@ public class Screen1Frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 12:
-            if (!(value1 instanceof Screen1)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -240,12 +240,12 @@ public class Screen1Frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 13:
-            if (!(value1 instanceof Screen1)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                // Later argument failures count up: -786430 is argument 2, -786429 is argument 3,
                // -786428 is argument 4.
                return -786430;
@@ -257,7 +257,7 @@ public class Screen1Frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 

@@ -80,9 +80,7 @@ public class guideFrame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12:
-      // Selector 12 checks for a guide here, yet apply1 passes the value to processException,
-      // which needs a Throwable. A Throwable argument therefore fails matching.
-      if (!(paramObject instanceof guide))
+      if (!(paramObject instanceof Throwable))
         return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -156,16 +154,16 @@ public class guideFrame extends ModuleBody
       return 0;
     case 13:
     }
-    if (!(paramObject1 instanceof guide))
+    if (!(paramObject1 instanceof Component))
       return -786431;
     paramCallContext.value1 = paramObject1;
-    if (!(paramObject2 instanceof Component))
+    if (!(paramObject2 instanceof String))
       return -786430;
     paramCallContext.value2 = paramObject2;
     if (!(paramObject3 instanceof String))
       return -786429;
     paramCallContext.value3 = paramObject3;
-    if (!(paramObject4 instanceof String))
+    if (!(paramObject4 instanceof Object[]))
       return -786428;
     paramCallContext.value4 = paramObject4;
     paramCallContext.proc = paramModuleMethod;

@@ -110,4 +110,19 @@ public class EventDispatchTest {
       Screen1Test.views(form).get(8).performClick();
       assertAlert(form, "Runtime Error", "broken handler");
    }
+
+   @Test
+   public void theRuntimeDispatchesEventsAndReportsExceptionsThroughTheFormsProcedures() throws Throwable {
+      Screen1 form = screen1();
+      assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.guide, "guide", "Click", new Object[0]));
+      assertEquals(guide.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+      form.process$Mnexception.apply1(new IllegalStateException("broken"));
+      assertAlert(form, "Runtime Error", "broken");
+
+      guide other = Robolectric.buildActivity(guide.class).setup().get();
+      assertEquals(Boolean.TRUE, other.dispatchEventMethod.apply4(other.getmore, "getmore", "Click", new Object[0]));
+      Screen1Test.assertStartedView(other);
+      other.processExceptionMethod.apply1(new IllegalStateException("broken"));
+      assertAlert(other, "Runtime Error", "broken");
+   }
 }
