@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -216,9 +215,8 @@ public class guide extends Form
     this.lookupHandlerMethod = new ModuleMethod(localguideFrame, 14, lookupHandlerSymbol, 8194);
     // Selector 15 is the thunk that yields the null value. $define queues it as the global
     // *the-null-value*.
-    ModuleMethod localModuleMethod = new ModuleMethod(localguideFrame, 15, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime3265308220195396591.scm:541");
-    nullValueThunk = localModuleMethod;
+    nullValueThunk = new ModuleMethod(localguideFrame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3265308220195396591.scm:541");
     this.defineMethod = new ModuleMethod(localguideFrame, 16, "$define", 0);
     formSetupThunk = new ModuleMethod(localguideFrame, 17, null, 0);
     this.guideInitializeMethod = new ModuleMethod(localguideFrame, 18, guideInitializeSymbol, 0);
@@ -249,145 +247,126 @@ public class guide extends Form
    * a and b give the symbol ab. Every element must be a Symbol, or WrongType is thrown. An empty
    * array gives the symbol with an empty name.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] symbols)
   {
     try
     {
-      LList localLList1 = LList.makeList(paramArrayOfObject, 0);
-      Procedure localProcedure = Scheme.apply;
-      ModuleMethod localModuleMethod = strings.string$Mnappend;
-      LList localLList2 = LList.Empty;
-      Object localObject1 = localLList1;
-      while (localObject1 != LList.Empty)
+      LList names = LList.Empty;
+      Object rest = LList.makeList(symbols, 0);
+      while (rest != LList.Empty)
       {
-        Pair localPair;
+        Pair pair;
         try
         {
-          localPair = (Pair)localObject1;
+          pair = (Pair)rest;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException1, "arg0", -2, localObject1);
+          throw new WrongType(exception, "arg0", -2, rest);
         }
-        localObject1 = localPair.getCdr();
-        Object localObject2 = localPair.getCar();
-        Symbol localSymbol;
+        rest = pair.getCdr();
+        Object element = pair.getCar();
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)localObject2;
+          symbol = (Symbol)element;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException2, "symbol->string", 1, localObject2);
+          throw new WrongType(exception, "symbol->string", 1, element);
         }
         // Names are pushed onto the front of the list, so the list is reversed before appending to
         // restore argument order.
-        localLList2 = Pair.make(misc.symbol$To$String(localSymbol), localLList2);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object localObject3 = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localLList2));
-      CharSequence localCharSequence;
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+      CharSequence joinedName;
       try
       {
-        localCharSequence = (CharSequence)localObject3;
+        joinedName = (CharSequence)joined;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException exception)
       {
-        throw new WrongType(localClassCastException3, "string->symbol", 1, localObject3);
+        throw new WrongType(exception, "string->symbol", 1, joined);
       }
-      return misc.string$To$Symbol(localCharSequence);
+      return misc.string$To$Symbol(joinedName);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
    * Returns the fallback rather than throwing when the symbol is unbound. It also returns the
    * fallback while formEnvironment is still null, before run has created it.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    Symbol localSymbol = paramSymbol;
-    Object localObject = paramObject;
     // The null check lets lookups made before run has built the environment fall through to the
     // default.
-    if (this.formEnvironment != null && this.formEnvironment.isBound(localSymbol))
-      return this.formEnvironment.get(localSymbol);
-    return localObject;
+    if (this.formEnvironment != null && this.formEnvironment.isBound(name))
+      return this.formEnvironment.get(name);
+    return defaultValue;
   }
 
   /**
    * Unlike lookup, this does not guard against a null formEnvironment. It must only be called
    * after run has created it.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object object)
   {
-    Symbol localSymbol = paramSymbol;
-    Object localObject = paramObject;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", localSymbol, this.formEnvironment, localObject }));
-    this.formEnvironment.put(localSymbol, localObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object }));
+    this.formEnvironment.put(name, object);
   }
 
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    Symbol localSymbol = paramSymbol;
-    return this.formEnvironment.isBound(localSymbol);
+    return this.formEnvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Symbol localSymbol = paramSymbol;
-    Object localObject = paramObject;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", localSymbol, this.globalVarEnvironment, localObject }));
-    this.globalVarEnvironment.put(localSymbol, localObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object }));
+    this.globalVarEnvironment.put(name, object);
   }
 
   /**
    * The pair is consed onto the front, so eventsToRegister ends up newest first. $define walks it
    * in that order, but registration order does not matter.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    Object localObject1 = paramObject1;
-    Object localObject2 = paramObject2;
-    this.eventsToRegister = lists.cons(lists.cons(localObject1, localObject2), this.eventsToRegister);
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
 
   /**
    * Records a component descriptor of the form (container type name init-thunk). The list is
    * newest first and is reversed by $define, so components are created in declaration order.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    Object localObject1 = paramObject1;
-    Object localObject2 = paramObject2;
-    Object localObject3 = paramObject3;
-    Object localObject4 = paramObject4;
-    this.componentsToCreate = lists.cons(LList.list4(localObject1, localObject2, localObject3, localObject4), this.componentsToCreate);
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object varName, Object valThunk)
   {
-    Object localObject1 = paramObject1;
-    Object localObject2 = paramObject2;
-    this.globalVarsToCreate = lists.cons(LList.list2(localObject1, localObject2), this.globalVarsToCreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(varName, valThunk), this.globalVarsToCreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramObject1)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    Object localObject = paramObject1;
-    this.formDoAfterCreation = lists.cons(localObject, this.formDoAfterCreation);
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
 
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -395,81 +374,74 @@ public class guide extends Form
    * Throwable, or WrongType is thrown before anything is reported. The alert title comes from a
    * YailRuntimeError's error type, or is "Runtime Error" otherwise.
    */
-  public void processException(Object paramObject1)
+  public void processException(Object ex)
   {
     try
     {
-      Object localObject = paramObject1;
-      Throwable localThrowable;
+      Throwable thrown;
       try
       {
-        localThrowable = (Throwable)localObject;
+        thrown = (Throwable)ex;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException exception)
       {
-        throw new WrongType(localClassCastException, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, localObject);
+        throw new WrongType(exception, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, ex);
       }
-      ReplApplication.reportError(localThrowable);
-      Object localObject2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(localObject, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, localObject2 == null ? null : localObject2.toString(), localObject instanceof YailRuntimeError ? ((YailRuntimeError)localObject).getErrorType() : "Runtime Error", "End Application");
+      ReplApplication.reportError(thrown);
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable localThrowable1)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable1);
+      throw rethrow(undeclared);
     }
   }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    Component localComponent = paramComponent;
-    String str1 = paramString1;
-    String str2 = paramString2;
-    Object[] arrayOfObject = paramArrayOfObject;
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(str1);
-    boolean bool;
-    if (isBoundInFormEnvironment(localSimpleSymbol))
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
+    if (isBoundInFormEnvironment(registeredObject))
     {
       // Identity comparison: a different component instance that reuses the name is ignored rather
       // than handled.
-      if (lookupInFormEnvironment(localSimpleSymbol) == localComponent)
+      if (lookupInFormEnvironment(registeredObject) == componentObject)
       {
-        Object localObject = lookupHandler(str1, str2);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
-          Scheme.apply.apply2(localObject, LList.makeList(arrayOfObject, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable exception)
         {
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
-          bool = false;
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          handled = false;
         }
       }
       else
       {
-        bool = false;
+        handled = false;
       }
     }
     else
     {
-      EventDispatcher.unregisterEventForDelegation(this, str1, str2);
-      bool = false;
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
     }
-    return bool;
+    return handled;
   }
 
   /**
    * The handler is stored under the full event name, for example getmore and Click combine into
    * the getmore$Click symbol registered in run.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    Object localObject1 = paramObject1;
-    Object localObject2 = paramObject2;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(localObject1 == null ? null : localObject1.toString(), localObject2 == null ? null : localObject2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -484,163 +456,161 @@ public class guide extends Form
         // on whatever was queued before the failure.
         run();
       }
-      catch (Exception localException)
+      catch (Exception exception)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       instance = this;
       addToFormEnvironment(guideSymbol, this);
-      LList localLList1 = this.eventsToRegister;
-      Pair localPair1;
-      for (Object localObject1 = localLList1; localObject1 != LList.Empty; localObject1 = localPair1.getCdr())
+      Pair eventPair;
+      for (Object events = this.eventsToRegister; events != LList.Empty; events = eventPair.getCdr())
       {
         try
         {
-          localPair1 = (Pair)localObject1;
+          eventPair = (Pair)events;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException1, "arg0", -2, localObject1);
+          throw new WrongType(exception, "arg0", -2, events);
         }
-        Object localObject2 = localPair1.getCar();
-        Object localObject3 = lists.car.apply1(localObject2);
-        Object localObject4 = lists.cdr.apply1(localObject2);
-        EventDispatcher.registerEventForDelegation(this, localObject3 == null ? null : localObject3.toString(), localObject4 == null ? null : localObject4.toString());
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try
       {
         // Added last, so after the reverse it is bound last among the globals.
         addToGlobalVars(nullValueSymbol, nullValueThunk);
-        LList localLList2 = lists.reverse(this.globalVarsToCreate);
-        Pair localPair2;
-        for (Object localObject5 = localLList2; localObject5 != LList.Empty; localObject5 = localPair2.getCdr())
+        Pair varPair;
+        for (Object vars = lists.reverse(this.globalVarsToCreate); vars != LList.Empty; vars = varPair.getCdr())
         {
           try
           {
-            localPair2 = (Pair)localObject5;
+            varPair = (Pair)vars;
           }
-          catch (ClassCastException localClassCastException2)
+          catch (ClassCastException exception)
           {
-            throw new WrongType(localClassCastException2, "arg0", -2, localObject5);
+            throw new WrongType(exception, "arg0", -2, vars);
           }
-          Object localObject6 = localPair2.getCar();
-          Object localObject7 = lists.car.apply1(localObject6);
-          Object localObject8 = lists.cadr.apply1(localObject6);
-          Symbol localSymbol1;
+          Object varVal = varPair.getCar();
+          Object varName = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol varSymbol;
           try
           {
-            localSymbol1 = (Symbol)localObject7;
+            varSymbol = (Symbol)varName;
           }
-          catch (ClassCastException localClassCastException3)
+          catch (ClassCastException exception)
           {
-            throw new WrongType(localClassCastException3, "add-to-global-var-environment", 0, localObject7);
+            throw new WrongType(exception, "add-to-global-var-environment", 0, varName);
           }
-          addToGlobalVarEnvironment(localSymbol1, Scheme.applyToArgs.apply1(localObject8));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        Pair localPair3;
-        for (Object localObject9 = lists.reverse(this.formDoAfterCreation); localObject9 != LList.Empty; localObject9 = localPair3.getCdr())
+        Pair thunkPair;
+        for (Object thunks = lists.reverse(this.formDoAfterCreation); thunks != LList.Empty; thunks = thunkPair.getCdr())
         {
           try
           {
-            localPair3 = (Pair)localObject9;
+            thunkPair = (Pair)thunks;
           }
-          catch (ClassCastException localClassCastException4)
+          catch (ClassCastException exception)
           {
-            throw new WrongType(localClassCastException4, "arg0", -2, localObject9);
+            throw new WrongType(exception, "arg0", -2, thunks);
           }
           // Forces the queued promises, such as the form property setup. Form properties are
           // therefore applied before any component exists.
-          misc.force(localPair3.getCar());
+          misc.force(thunkPair.getCar());
         }
         // Each descriptor is (container type name init-thunk).
-        LList localLList3 = lists.reverse(this.componentsToCreate);
-        Pair localPair4;
-        for (Object localObject10 = localLList3; localObject10 != LList.Empty; localObject10 = localPair4.getCdr())
+        LList descriptors = lists.reverse(this.componentsToCreate);
+        Pair createPair;
+        for (Object components = descriptors; components != LList.Empty; components = createPair.getCdr())
         {
           try
           {
-            localPair4 = (Pair)localObject10;
+            createPair = (Pair)components;
           }
-          catch (ClassCastException localClassCastException5)
+          catch (ClassCastException exception)
           {
-            throw new WrongType(localClassCastException5, "arg0", -2, localObject10);
+            throw new WrongType(exception, "arg0", -2, components);
           }
-          Object localObject11 = localPair4.getCar();
-          Object localObject12 = lists.caddr.apply1(localObject11);
-          lists.cadddr.apply1(localObject11);
-          Object localObject13 = lists.cadr.apply1(localObject11);
-          Object localObject14 = lists.car.apply1(localObject11);
-          Symbol localSymbol2;
+          Object descriptor = createPair.getCar();
+          Object componentName = lists.caddr.apply1(descriptor);
+          lists.cadddr.apply1(descriptor);
+          Object componentType = lists.cadr.apply1(descriptor);
+          Object containerName = lists.car.apply1(descriptor);
+          Symbol containerSymbol;
           try
           {
-            localSymbol2 = (Symbol)localObject14;
+            containerSymbol = (Symbol)containerName;
           }
-          catch (ClassCastException localClassCastException6)
+          catch (ClassCastException exception)
           {
-            throw new WrongType(localClassCastException6, "lookup-in-form-environment", 0, localObject14);
+            throw new WrongType(exception, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be in the environment. The form itself was bound earlier
           // under guideSymbol, so components placed directly on the form resolve.
-          Object localObject15 = lookupInFormEnvironment(localSymbol2);
-          Object localObject16 = Invoke.make.apply2(localObject13, localObject15);
-          SlotSet.set$Mnfield$Ex.apply3(this, localObject12, localObject16);
-          Symbol localSymbol3;
+          Object container = lookupInFormEnvironment(containerSymbol);
+          Object component = Invoke.make.apply2(componentType, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          Symbol componentSymbol;
           try
           {
-            localSymbol3 = (Symbol)localObject12;
+            componentSymbol = (Symbol)componentName;
           }
-          catch (ClassCastException localClassCastException7)
+          catch (ClassCastException exception)
           {
-            throw new WrongType(localClassCastException7, "add-to-form-environment", 0, localObject12);
+            throw new WrongType(exception, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(localSymbol3, localObject16);
+          addToFormEnvironment(componentSymbol, component);
         }
         // The second pass runs the property thunks only after every component exists, so a thunk
         // may refer to any sibling. A Boolean.FALSE thunk, as ActivityStarter1 has, is skipped.
-        Pair localPair5;
-        for (Object localObject17 = localLList3; localObject17 != LList.Empty; localObject17 = localPair5.getCdr())
+        Pair initPair;
+        for (Object components = descriptors; components != LList.Empty; components = initPair.getCdr())
         {
           try
           {
-            localPair5 = (Pair)localObject17;
+            initPair = (Pair)components;
           }
-          catch (ClassCastException localClassCastException8)
+          catch (ClassCastException exception)
           {
-            throw new WrongType(localClassCastException8, "arg0", -2, localObject17);
+            throw new WrongType(exception, "arg0", -2, components);
           }
-          Object localObject18 = localPair5.getCar();
-          lists.caddr.apply1(localObject18);
-          Object localObject19 = lists.cadddr.apply1(localObject18);
-          if (localObject19 != Boolean.FALSE)
-            Scheme.applyToArgs.apply1(localObject19);
+          Object descriptor = initPair.getCar();
+          lists.caddr.apply1(descriptor);
+          Object initThunk = lists.cadddr.apply1(descriptor);
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk);
         }
         // The third pass calls Initialize on each component once all properties have been set.
-        Pair localPair6;
-        for (Object localObject20 = localLList3; localObject20 != LList.Empty; localObject20 = localPair6.getCdr())
+        Pair initializePair;
+        for (Object components = descriptors; components != LList.Empty; components = initializePair.getCdr())
         {
           try
           {
-            localPair6 = (Pair)localObject20;
+            initializePair = (Pair)components;
           }
-          catch (ClassCastException localClassCastException9)
+          catch (ClassCastException exception)
           {
-            throw new WrongType(localClassCastException9, "arg0", -2, localObject20);
+            throw new WrongType(exception, "arg0", -2, components);
           }
-          Object localObject21 = localPair6.getCar();
-          Object localObject22 = lists.caddr.apply1(localObject21);
-          lists.cadddr.apply1(localObject21);
-          callInitialize(SlotGet.field.apply2(this, localObject22));
+          Object descriptor = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(descriptor);
+          lists.cadddr.apply1(descriptor);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError exception)
       {
-        processException(localYailRuntimeError);
+        processException(exception);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
 
@@ -652,26 +622,26 @@ public class guide extends Form
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(context);
+      failure = null;
     }
-    catch (Throwable localThrowable1)
+    catch (Throwable thrown)
     {
-      localThrowable = localThrowable1;
+      failure = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   /**
    * Intentionally a no-op, so the logging calls elsewhere produce nothing.
    */
-  public void androidLogForm(Object paramObject)
+  public void androidLogForm(Object message)
   {
   }
 
@@ -680,47 +650,43 @@ public class guide extends Form
    * running form. Otherwise it is queued for $define. The component fields are nulled first so
    * that a stale reference does not survive a reload.
    */
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext $ctx)
   {
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer localConsumer = $ctx.consumer;
     // The runtime module must be loaded before the environments and runtime calls below are used.
-    Object localObject1 = require.find("com.google.youngandroid.runtime");
-    Runnable localRunnable1;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
     try
     {
-      localRunnable1 = (Runnable)localObject1;
+      runtimeRunnable = (Runnable)runtimeModule;
     }
-    catch (ClassCastException localClassCastException1)
+    catch (ClassCastException exception)
     {
-      throw new WrongType(localClassCastException1, "java.lang.Runnable.run()", 1, localObject1);
+      throw new WrongType(exception, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    localRunnable1.run();
+    runtimeRunnable.run();
     this.debugForm = Boolean.FALSE;
     // The form environment holds components and handlers. The global variables go in a separate
     // environment named guide-global-vars.
     this.formEnvironment = Environment.make(misc.symbol$To$String(guideSymbol));
-    Object[] arrayOfObject1 = new Object[2];
-    arrayOfObject1[0] = misc.symbol$To$String(guideSymbol);
-    arrayOfObject1[1] = "-global-vars";
-    FString localFString = strings.stringAppend(arrayOfObject1);
-    this.globalVarEnvironment = Environment.make(localFString == null ? null : localFString.toString());
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(guideSymbol), "-global-vars" });
+    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     instance = null;
     this.formNameSymbol = guideSymbol;
     this.eventsToRegister = LList.Empty;
     this.componentsToCreate = LList.Empty;
     this.globalVarsToCreate = LList.Empty;
     this.formDoAfterCreation = LList.Empty;
-    Object localObject2 = require.find("com.google.youngandroid.runtime");
-    Runnable localRunnable2;
+    runtimeModule = require.find("com.google.youngandroid.runtime");
     try
     {
-      localRunnable2 = (Runnable)localObject2;
+      runtimeRunnable = (Runnable)runtimeModule;
     }
-    catch (ClassCastException localClassCastException2)
+    catch (ClassCastException exception)
     {
-      throw new WrongType(localClassCastException2, "java.lang.Runnable.run()", 1, localObject2);
+      throw new WrongType(exception, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    localRunnable2.run();
+    runtimeRunnable.run();
     // In the REPL everything is applied to the running form at once; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -904,9 +870,9 @@ public class guide extends Form
       getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       guideSymbol = (SimpleSymbol)new SimpleSymbol("guide").readResolve();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
 
@@ -1063,8 +1029,8 @@ public class guide extends Form
   }
 
   // Rethrows a checked throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 }

@@ -246,7 +246,6 @@ public class guideFrame extends ModuleBody
       default:
         return super.apply1(paramModuleMethod, paramObject);
       case 3:
-        guide localguide2 = this.form;
         Symbol localSymbol2;
         try
         {
@@ -256,9 +255,8 @@ public class guideFrame extends ModuleBody
         {
           throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
         }
-        return localguide2.lookupInFormEnvironment(localSymbol2);
+        return this.form.lookupInFormEnvironment(localSymbol2);
       case 5:
-        guide localguide1 = this.form;
         Symbol localSymbol1;
         try
         {
@@ -268,7 +266,7 @@ public class guideFrame extends ModuleBody
         {
           throw new WrongType(localClassCastException1, "is-bound-in-form-environment", 1, paramObject);
         }
-        if (localguide1.isBoundInFormEnvironment(localSymbol1))
+        if (this.form.isBoundInFormEnvironment(localSymbol1))
           return Boolean.TRUE;
         return Boolean.FALSE;
       case 1:
@@ -300,7 +298,6 @@ public class guideFrame extends ModuleBody
       default:
         return super.apply2(paramModuleMethod, paramObject1, paramObject2);
       case 2:
-        guide localguide3 = this.form;
         Symbol localSymbol3;
         try
         {
@@ -310,7 +307,7 @@ public class guideFrame extends ModuleBody
         {
           throw new WrongType(localClassCastException3, "add-to-form-environment", 1, paramObject1);
         }
-        localguide3.addToFormEnvironment(localSymbol3, paramObject2);
+        this.form.addToFormEnvironment(localSymbol3, paramObject2);
         return Values.empty;
       case 7:
         this.form.addToEvents(paramObject1, paramObject2);
@@ -319,7 +316,6 @@ public class guideFrame extends ModuleBody
         this.form.addToGlobalVars(paramObject1, paramObject2);
         return Values.empty;
       case 6:
-        guide localguide2 = this.form;
         Symbol localSymbol2;
         try
         {
@@ -329,10 +325,9 @@ public class guideFrame extends ModuleBody
         {
           throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, paramObject1);
         }
-        localguide2.addToGlobalVarEnvironment(localSymbol2, paramObject2);
+        this.form.addToGlobalVarEnvironment(localSymbol2, paramObject2);
         return Values.empty;
       case 3:
-        guide localguide1 = this.form;
         Symbol localSymbol1;
         try
         {
@@ -342,7 +337,7 @@ public class guideFrame extends ModuleBody
         {
           throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject1);
         }
-        return localguide1.lookupInFormEnvironment(localSymbol1, paramObject2);
+        return this.form.lookupInFormEnvironment(localSymbol1, paramObject2);
       case 14:
       }
       return this.form.lookupHandler(paramObject1, paramObject2);
@@ -370,7 +365,6 @@ public class guideFrame extends ModuleBody
         return Values.empty;
       case 13:
       }
-      guide localguide1 = this.form;
       Component localComponent;
       try
       {
@@ -407,7 +401,7 @@ public class guideFrame extends ModuleBody
       {
         throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
       }
-      if (localguide1.dispatchEvent(localComponent, str1, str2, arrayOfObject))
+      if (this.form.dispatchEvent(localComponent, str1, str2, arrayOfObject))
         return Boolean.TRUE;
       return Boolean.FALSE;
     }
@@ -418,8 +412,8 @@ public class guideFrame extends ModuleBody
   }
 
   // Rethrows a checked throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 }
