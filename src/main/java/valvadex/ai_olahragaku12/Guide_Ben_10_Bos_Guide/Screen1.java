@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -343,8 +342,6 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList lst = LList.Empty;
          Object seq = symbols;
          // Names are consed onto the front, so the list comes out reversed; reverseInPlace below
@@ -355,7 +352,7 @@ public class Screen1 extends Form implements Runnable {
             Symbol symbol = (Symbol) p.getCar();
             lst = Pair.make(misc.symbol$To$String(symbol), lst);
          }
-         return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(lst)));
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lst)));
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -860,9 +857,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // The arithmetic is 1 when the environment is non-null. A null environment or an unbound
-      // name yields defaultValue instead of an exception.
-      return ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
+      // A null environment or an unbound name yields defaultValue instead of an exception.
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
